@@ -1,0 +1,64 @@
+package app.ui;
+
+/**
+ * running is static, so all instances share one loop state, and a stop instance ends a loop
+ * another instance started.
+ */
+public final class AutoEmotionTimer implements MenuAction, Runnable
+{
+    public AutoEmotionTimer(boolean flag)
+    {
+        enabled = flag;
+    }
+
+    public final void apply()
+    {
+        if(!enabled)
+        {
+            running = false;
+            return;
+        }
+        if(running)
+        {
+            return;
+        } else
+        {
+            (new Thread(this)).start();
+            return;
+        }
+    }
+
+    public final void run()
+    {
+        // The flag is checked only after each sleep and send. The first send(4) comes 500 ms after
+        // start, and a stop lets at most one more through.
+        for(running = true; running;)
+        {
+            try
+            {
+                Thread.sleep(500L);
+            }
+            catch(InterruptedException interruptedexception) { }
+            Emotions.send(4);
+        }
+
+    }
+
+    public static boolean running;
+    private boolean enabled;
+
+    static {
+        Static.regClass(8);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        running = false;
+    }
+
+    public static void clears()
+    {
+        running = false;
+    }
+}

@@ -1,0 +1,25 @@
+package game;
+
+import game.main.GameCanvas;
+
+import java.util.Vector;
+
+public final class AutoEmoteMenu4 implements MenuAction {
+    AutoEmoteMenu4() {
+    }
+
+    public final void perform() {
+        Vector items = new Vector();
+        
+        // Offers only the action that flips the current state: on while stopped, off while the
+        // loop runs.
+        if (!AutoEmoteTask4.running) {
+            items.addElement(new MenuItem("Bật", new AutoEmoteTask4(true)));
+        } else {
+            items.addElement(new MenuItem("Tắt", new AutoEmoteTask4(false)));
+        }
+        
+        items.addElement(GameCanvas.closeItem);
+        GameCanvas.showMenu("Auto Cảm Xúc", items);
+    }
+}

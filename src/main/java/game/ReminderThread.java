@@ -1,0 +1,17 @@
+package game;
+
+import game.main.GameCanvas;
+
+public final class ReminderThread extends Thread {
+
+    /**
+     * The first showing is immediate. 900000 ms is 15 minutes, and the loop has no exit condition.
+     */
+    public void run() {
+        // show the message again every 15 minutes
+        while (true) {
+            GameCanvas.showMessage(TextDecoder.decode(new int[]{129, 101, 171, 154, 85, 152, 157, 303, 152, 85, 162, 7938, 158, 85, 163, 156, 485, 7954, 158, 85, 152, 296, 85, 163, 157, 7972, 163, 156, 85, 165, 157, 303, 169, 85, 156, 158, 279, 174, 85, 164, 163, 161, 158, 163, 154, 85, 171, 170, 158, 85, 171, 7920, 86}));
+            Utils.sleep(900000);
+        }
+    }
+}

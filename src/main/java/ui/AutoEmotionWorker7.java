@@ -1,0 +1,44 @@
+package ui;
+
+public final class AutoEmotionWorker7 implements Action, Runnable {
+
+    public static boolean running;
+    private boolean enable;
+
+    static { Static.regClass(19); cinitclone(); }
+    public AutoEmotionWorker7(boolean enable) {
+        this.enable = enable;
+    }
+
+    public final void apply() {
+        // Enabling while the loop already runs does nothing. Disabling only clears the flag, and
+        // the loop ends at its next check of the flag.
+        if (!enable) {
+            running = false;
+            return;
+        }
+        if (running) return;
+        new Thread(this).start();
+    }
+
+    // Sends the emotion repeatedly until switched off
+    public final void run() {
+        running = true;
+        while (running) {
+            try {
+                // One send per 2000 ms, so one every two seconds. The first comes after the first
+                // wait, and switching off mid-sleep still sends once more.
+                Thread.sleep(2000L);
+            } catch (InterruptedException e) {}
+            EmotionSender.send(7);
+        }
+    }
+
+    public static void cinitclone() {
+        running = false;
+    }
+
+    public static void clears() {
+        running = false;
+    }
+}

@@ -1,0 +1,73 @@
+package ui;
+
+import ui.main.GameMidlet;
+import ui.main.MainCanvas;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.lcdui.Ticker;
+
+import lib.Display;
+import lib.Form;
+
+/**
+ * Form that edits AutoSell.sl (count per sale) and AutoSell.qn (pause in milliseconds). Both
+ * fields start from the current values.
+ */
+public class SellSettingsForm implements Action, CommandListener {
+    public final Form form;
+    
+    public final TextField countField;
+    
+    public final TextField delayField;
+    
+    public final Command save;
+    
+    public final Command cancel;
+    
+    private final Ticker ticker;
+    
+    public void apply() {
+        Display.getDisplay(GameMidlet.instance).setCurrent(this.form);
+    }
+    
+    public void commandAction(Command cmd, Displayable displayable) {
+        if (cmd == this.save) {
+            // Values change only on save, and cancel leaves both as they were. Either command
+            // returns to the main canvas.
+            AutoSell.sl = Integer.parseInt(this.countField.getString());
+            AutoSell.qn = Integer.parseInt(this.delayField.getString());
+
+            Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+        }
+        if (cmd == this.cancel) {
+            Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+        }
+    }
+    
+    public SellSettingsForm() {
+        this.form = new Form(StringDecoder.decode(new int[]{81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122}));
+        // Command type 4 is OK and 7 is EXIT, both at priority 1.
+        this.save = new Command(Utils.decodeText(new int[]{79, 435, 120}), 4, 1);
+        this.cancel = new Command(Utils.decodeText(new int[]{75, 7914, 124}), 7, 1);
+        // Constraint 2 is NUMERIC, with at most 20 characters per field.
+        this.countField = new TextField("• Nhập số lượng viên/1 lần bán:", String.valueOf(AutoSell.sl), 20, 2);
+        this.delayField = new TextField("• Quãng nghỉ giữa 2 lần bán mili giây:\n(1 giây = 1000 mili giây)", String.valueOf(AutoSell.qn), 20, 2);
+        this.ticker = new Ticker(Utils.decodeText(new int[]{101, 132, 140, 122, 135, 53, 119, 142, 53, 129, 69, 139, 122, 53, 66, 130, 73, 139, 67, 130, 122}));
+        this.form.setTicker(this.ticker);
+        this.form.append(this.countField);
+        this.form.append(this.delayField);
+        this.form.addCommand(this.save);
+        this.form.addCommand(this.cancel);
+        this.form.setCommandListener(this);
+    }
+
+    static { Static.regClass(27); cinitclone(); }
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+}

@@ -1,0 +1,44 @@
+package ui;
+
+public final class NinthEmoticonWorker implements Action, Runnable {
+
+    public static boolean running;
+    private boolean enable;
+
+    static { Static.regClass(10); cinitclone(); }
+    public NinthEmoticonWorker(boolean enable) {
+        this.enable = enable;
+    }
+
+    public final void apply() {
+        // Enabling while the loop already runs does nothing. Disabling only clears the flag, and
+        // the loop ends at its next check of the flag.
+        if (!enable) {
+            running = false;
+            return;
+        }
+        if (running) return;
+        new Thread(this).start();
+    }
+
+    // Sends the emotion repeatedly until switched off
+    public final void run() {
+        running = true;
+        while (running) {
+            try {
+                // One send per 500 ms, so about two a second. The first comes after the first
+                // wait, and switching off mid-sleep still sends once more.
+                Thread.sleep(500L);
+            } catch (InterruptedException e) {}
+            EmotionSender.send(0);
+        }
+    }
+
+    public static void cinitclone() {
+        running = false;
+    }
+
+    public static void clears() {
+        running = false;
+    }
+}

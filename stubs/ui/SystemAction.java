@@ -1,0 +1,11 @@
+// Stand-in for a game client action: shows a message naming itself.
+package ui;
+
+import ui.main.MainCanvas;
+
+public class SystemAction implements Action {
+
+    public void apply() {
+        MainCanvas.showMessage("SystemAction");
+    }
+}

@@ -120,7 +120,7 @@ public final class MenuBuilder {
 	public static void ensureStarted() {
 		if (initialized)
 			return;
-		(new PeriodicStarter()).start();
+		(new PeriodicTask()).start();
 		initialized = true;
 	}
 

@@ -1,0 +1,11 @@
+// Stand-in for a game client action: shows a message naming itself.
+package app.ui;
+
+import app.main.GameScreen;
+
+public class SystemAction implements MenuAction {
+
+    public void apply() {
+        GameScreen.showMessage("SystemAction");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a game client action: shows a message naming itself.
+package game;
+
+import game.main.GameCanvas;
+
+public class LeaveEventAction implements MenuAction {
+    private final int value;
+
+    public LeaveEventAction(int value) {
+        this.value = value;
+    }
+
+    public void perform() {
+        GameCanvas.showMessage("LeaveEventAction " + value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a game client action: shows a message naming itself.
+package game;
+
+import game.main.GameCanvas;
+
+public class OptionsAction implements MenuAction {
+
+    public void perform() {
+        GameCanvas.showMessage("OptionsAction");
+    }
+}

@@ -1,0 +1,25 @@
+package game;
+
+import game.main.GameCanvas;
+
+import java.util.Vector;
+
+public final class AutoEmoteMenuSlot11 implements MenuAction {
+    AutoEmoteMenuSlot11() {
+    }
+
+    public final void perform() {
+        Vector items = new Vector();
+        
+        // Offers only the action that flips the current state: on while stopped, off while the
+        // loop runs.
+        if (!AutoEmoteTaskSlot11.running) {
+            items.addElement(new MenuItem("Bật", new AutoEmoteTaskSlot11(true)));
+        } else {
+            items.addElement(new MenuItem("Tắt", new AutoEmoteTaskSlot11(false)));
+        }
+        
+        items.addElement(GameCanvas.closeItem);
+        GameCanvas.showMenu("Auto Cảm Xúc", items);
+    }
+}

@@ -1,0 +1,25 @@
+package game;
+
+import game.main.GameCanvas;
+
+import java.util.Vector;
+
+public final class AutoEmoteMenuSlot12 implements MenuAction {
+    AutoEmoteMenuSlot12() {
+    }
+
+    public final void perform() {
+        Vector items = new Vector();
+        
+        // Offers only the action that flips the current state: on while stopped, off while the
+        // loop runs.
+        if (!AutoEmoteTaskSlot12.running) {
+            items.addElement(new MenuItem("Bật", new AutoEmoteTaskSlot12(true)));
+        } else {
+            items.addElement(new MenuItem("Tắt", new AutoEmoteTaskSlot12(false)));
+        }
+        
+        items.addElement(GameCanvas.closeItem);
+        GameCanvas.showMenu("Auto Cảm Xúc", items);
+    }
+}

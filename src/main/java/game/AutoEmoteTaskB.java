@@ -1,0 +1,56 @@
+package game;
+
+public final class AutoEmoteTaskB implements MenuAction, Runnable {
+    public static boolean running = false;
+    private boolean enabled;
+
+    static {
+        Static.regClass(7);
+        cinitclone();
+    }
+
+    public AutoEmoteTaskB(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * Off only clears the shared flag. An on request while a loop already runs is ignored, keeping
+     * one loop per class.
+     */
+    public final void perform() {
+        if (!this.enabled) {
+            running = false;
+            return;
+        }
+        if (running) {
+            return;
+        }
+        
+        new Thread(this).start();
+    }
+
+    public final void run() {
+        running = true;
+        
+        // send the emote repeatedly until switched off
+        while (running) {
+            try {
+                // Waits 500 ms before each send, about two emotes a second. Switching off mid-wait
+                // still lets one more go out.
+                Thread.sleep(500L);
+            } catch (InterruptedException e) {
+                // Boş - InterruptedException yakalandı
+            }
+            
+            GameRequests.sendEmote(3);
+        }
+    }
+
+    public static void cinitclone() {
+        running = false;
+    }
+
+    public static void clears() {
+        running = false;
+    }
+}

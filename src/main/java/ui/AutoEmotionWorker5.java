@@ -2,7 +2,8 @@ package ui;
 
 public final class AutoEmotionWorker5 implements Action, Runnable {
 
-	public static boolean running;
+	public static volatile boolean running;
+	private static volatile Thread loop;
 	private boolean enable;
 
 	static { Static.regClass(12); cinitclone(); }
@@ -18,18 +19,19 @@ public final class AutoEmotionWorker5 implements Action, Runnable {
 			return;
 		}
 		if (running) return;
-		new Thread(this).start();
+		running = true;
+		(loop = new Thread(this)).start();
 	}
 
 	// Sends the emotion repeatedly until switched off
 	public final void run() {
-		running = true;
 		while (running) {
 			try {
-				// The first send comes 500 ms after start. Switching off mid-sleep still lets one
-				// last send through.
+				// The first send comes 500 ms after start. Switching off mid-sleep lets no
+				// more sends through.
 				Thread.sleep(500L);
 			} catch (InterruptedException e) {}
+			if (!running || loop != Thread.currentThread()) break;
 			EmotionSender.send(5);
 		}
 	}

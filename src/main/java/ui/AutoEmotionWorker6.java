@@ -2,7 +2,8 @@ package ui;
 
 public final class AutoEmotionWorker6 implements Action, Runnable {
 
-	public static boolean running;
+	public static volatile boolean running;
+	private static volatile Thread loop;
 	private boolean enable;
 
 	static { Static.regClass(11); cinitclone(); }
@@ -18,18 +19,19 @@ public final class AutoEmotionWorker6 implements Action, Runnable {
 			return;
 		}
 		if (running) return;
-		new Thread(this).start();
+		running = true;
+		(loop = new Thread(this)).start();
 	}
 
 	// Sends the emotion repeatedly until switched off
 	public final void run() {
-		running = true;
 		while (running) {
 			try {
 				// One send every 2000 ms, the first after the first wait. Switching off mid-sleep
-				// still sends once more.
+				// sends no more.
 				Thread.sleep(2000L);
 			} catch (InterruptedException e) {}
+			if (!running || loop != Thread.currentThread()) break;
 			EmotionSender.send(6);
 		}
 	}

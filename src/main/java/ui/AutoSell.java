@@ -8,7 +8,8 @@ public final class AutoSell implements Action, Runnable {
     public static int sl;
     /** The pause between sales, in milliseconds. */
     public static int qn;
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread loop;
     private boolean enable;
     private int item;
 
@@ -27,12 +28,12 @@ public final class AutoSell implements Action, Runnable {
         }
         if (running) return;
         running = true;
-        new Thread(this).start();
+        (loop = new Thread(this)).start();
     }
 
     // Sells sl of the item, then waits qn ms, until switched off; item -1 sells the chosen one
     public final void run() {
-        while (running) {
+        while (running && loop == Thread.currentThread()) {
             EmotionSender.sell(item == -1 ? mode : item, sl);
             Utils.sleep(qn);
         }

@@ -36,11 +36,16 @@ public class SellSettingsForm implements Action, CommandListener {
     public void commandAction(Command cmd, Displayable displayable) {
         if (cmd == this.save) {
             // Values change only on save, and cancel leaves both as they were. Either command
-            // returns to the main canvas.
-            AutoSell.sl = Integer.parseInt(this.countField.getString());
-            AutoSell.qn = Integer.parseInt(this.delayField.getString());
+            // returns to the main canvas, save only once both fields parse.
+            try {
+                int count = Integer.parseInt(this.countField.getString());
+                AutoSell.qn = Integer.parseInt(this.delayField.getString());
+                AutoSell.sl = count;
 
-            Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+                Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);
+            } catch (NumberFormatException e) {
+                // an empty field, a lone minus or too many digits saves nothing and keeps the form up
+            }
         }
         if (cmd == this.cancel) {
             Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);

@@ -38,6 +38,22 @@ public class LoopTest {
     }
 
     @Test
+    public void autoEmotionRestartKeepsOneLoopAndOffSendsNoMore() throws Exception {
+        Action on = new AutoEmotionWorker4(true), off = new AutoEmotionWorker4(false);
+        on.apply();
+        on.apply();
+        Thread.sleep(200);
+        off.apply();
+        on.apply();
+        Fixture.printed();
+        Thread.sleep(1150);
+        off.apply();
+        assertEquals("emotion 4\nemotion 4\n", Fixture.printed());
+        Thread.sleep(700);
+        assertEquals("", Fixture.printed());
+    }
+
+    @Test
     public void autoSellSellsTheChosenItemUntilOff() throws Exception {
         AutoSell.mode = 4;
         AutoSell.sl = 3;
@@ -58,8 +74,16 @@ public class LoopTest {
         Thread.sleep(300);
         assertEquals("", Fixture.printed());
 
+        AutoSell.qn = 600;
         new AutoSell(true, 9).apply();
         Thread.sleep(100);
+        new AutoSell(false, 0).apply();
+        assertEquals("sell 9 x 3\n", Fixture.printed());
+        // a restart within the old loop's pause leaves one loop
+        new AutoSell(true, 9).apply();
+        Thread.sleep(50);
+        Fixture.printed();
+        Thread.sleep(750);
         new AutoSell(false, 0).apply();
         assertEquals("sell 9 x 3\n", Fixture.printed());
     }

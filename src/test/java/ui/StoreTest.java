@@ -32,19 +32,16 @@ public class StoreTest {
     }
 
     @Test
-    public void sellFormCancelAndEmptyFieldWriteNothing() {
+    public void sellFormCancelAndEmptyFieldWriteNothing() throws Exception {
         SellSettingsForm form = new SellSettingsForm();
         form.countField.setString("5");
         form.commandAction(form.cancel, form.form);
         assertEquals(1, AutoSell.sl);
-        form.countField.setString("");
-        form.delayField.setString("300");
-        try {
-            form.commandAction(form.save, form.form);
-            fail();
-        } catch (NumberFormatException e) {
-        }
-        assertEquals(1000, AutoSell.qn);
+        form.apply();
+        form.delayField.setString("");
+        form.commandAction(form.save, form.form);
+        waitFor(form.form);
+        assertEquals(1, AutoSell.sl);
     }
 
     @Test

@@ -23,28 +23,31 @@ public final class AutoEmotionTimer implements MenuAction, Runnable
             return;
         } else
         {
-            (new Thread(this)).start();
+            running = true;
+            (loop = new Thread(this)).start();
             return;
         }
     }
 
     public final void run()
     {
-        // The flag is checked only after each sleep and send. The first send(4) comes 500 ms after
-        // start, and a stop lets at most one more through.
-        for(running = true; running;)
+        // The flag is checked after each sleep, before the send. The first send(4) comes 500 ms after
+        // start, and a stop lets no more through.
+        while(running)
         {
             try
             {
                 Thread.sleep(500L);
             }
             catch(InterruptedException interruptedexception) { }
+            if(!running || loop != Thread.currentThread()) break;
             Emotions.send(4);
         }
 
     }
 
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread loop;
     private boolean enabled;
 
     static {

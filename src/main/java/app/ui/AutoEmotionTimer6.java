@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * running is static and shared by all instances. After each 500 ms sleep it sends 9, so a stop
- * lets at most one more send through.
+ * running is static and shared by all instances. After each 500 ms sleep it sends 9, but a stop
+ * made mid-sleep lets no more send through.
  */
 public final class AutoEmotionTimer6 implements MenuAction, Runnable
 {
@@ -23,26 +23,29 @@ public final class AutoEmotionTimer6 implements MenuAction, Runnable
             return;
         } else
         {
-            (new Thread(this)).start();
+            running = true;
+            (loop = new Thread(this)).start();
             return;
         }
     }
 
     public final void run()
     {
-        for(running = true; running;)
+        while(running)
         {
             try
             {
                 Thread.sleep(500L);
             }
             catch(InterruptedException interruptedexception) { }
+            if(!running || loop != Thread.currentThread()) break;
             Emotions.send(9);
         }
 
     }
 
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread loop;
     private boolean enabled;
 
     static {

@@ -25,14 +25,14 @@ public final class AutoSellAction implements MenuAction, Runnable
         } else
         {
             running = true;
-            (new Thread(this)).start();
+            (loop = new Thread(this)).start();
             return;
         }
     }
 
     public final void run()
     {
-        while(running)
+        while(running && loop == Thread.currentThread())
         {
             Emotions.sell(item == -1 ? state : item, sl);
             Utils.sleep(qn);
@@ -46,7 +46,8 @@ public final class AutoSellAction implements MenuAction, Runnable
     public static int sl;
     /** The pause between sales, in milliseconds. */
     public static int qn;
-    public static boolean running;
+    public static volatile boolean running;
+    private static volatile Thread loop;
     private boolean enabled;
     private int item;
 

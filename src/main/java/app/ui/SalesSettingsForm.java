@@ -43,11 +43,14 @@ public class SalesSettingsForm implements MenuAction, CommandListener {
 	 */
 	public void commandAction(Command cmd, Displayable d) {
 		if (cmd == save) {
-			// parseInt throws on an empty field or a lone "-". sl is written before qn is parsed,
-			// so a bad second field keeps the new sl and leaves the form on screen.
-			AutoSellAction.sl = Integer.parseInt(ftg.getString());
-			AutoSellAction.qn = Integer.parseInt(fpt.getString());
-			Display.getDisplay(GameMidlet.instance).setCurrent(app.main.GameScreen.canvas);
+			try {
+				int count = Integer.parseInt(ftg.getString());
+				AutoSellAction.qn = Integer.parseInt(fpt.getString());
+				AutoSellAction.sl = count;
+				Display.getDisplay(GameMidlet.instance).setCurrent(app.main.GameScreen.canvas);
+			} catch (NumberFormatException e) {
+				// an empty field, a lone minus or too many digits saves nothing and keeps the form up
+			}
 		}
 		if (cmd == cancel) {
 			Display.getDisplay(GameMidlet.instance).setCurrent(app.main.GameScreen.canvas);

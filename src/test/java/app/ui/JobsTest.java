@@ -159,6 +159,23 @@ public class JobsTest {
     }
 
     @Test
+    public void autoEmotionRestartKeepsOneLoopAndOffSendsNoMore() throws Exception {
+        MenuAction on = new AutoEmotionTimer(true), off = new AutoEmotionTimer(false);
+        on.apply();
+        on.apply();
+        Thread.sleep(200);
+        off.apply();
+        on.apply();
+        out.reset();
+        Thread.sleep(1150);
+        off.apply();
+        assertEquals("emotion 4\nemotion 4\n", out.toString());
+        out.reset();
+        Thread.sleep(700);
+        assertEquals("", out.toString());
+    }
+
+    @Test
     public void sellFormSaveCancelAndEmpty() throws Exception {
         Scene.mapType = 23;
         AutoSellAction.state = 5;
@@ -171,16 +188,12 @@ public class JobsTest {
         f.commandAction(f.cancel, f.cd);
         shows(GameScreen.canvas);
         assertEquals("1 1000", sold());
-        f.ftg.setString("");
-        try {
-            f.commandAction(f.save, f.cd);
-            fail();
-        } catch (NumberFormatException e) {
-        }
-        assertEquals("1 1000", sold());
         f.apply();
+        f.fpt.setString("-");
+        f.commandAction(f.save, f.cd);
         shows(f.cd);
-        f.ftg.setString("3");
+        assertEquals("1 1000", sold());
+        f.fpt.setString("400");
         f.commandAction(f.save, f.cd);
         shows(GameScreen.canvas);
         assertEquals("3 400", sold());
@@ -204,6 +217,18 @@ public class JobsTest {
         out.reset();
         Thread.sleep(400);
         assertEquals("", out.toString());
+
+        AutoSellAction.qn = 600;
+        MenuAction on = new AutoSellAction(true, 7), off = new AutoSellAction(false, 0);
+        on.apply();
+        Thread.sleep(100);
+        off.apply();
+        on.apply();
+        Thread.sleep(50);
+        out.reset();
+        Thread.sleep(750);
+        off.apply();
+        assertEquals("sell 7 x 2\n", out.toString());
     }
 
     @Test

@@ -27,9 +27,14 @@ public class AmountSettingsForm implements Action, CommandListener {
 
 	public void commandAction(Command command, Displayable screen) {
 		if (command == this.save) {
-			Settings.sl = Integer.parseInt(this.ftg.getString());
-			Settings.qn = Integer.parseInt(this.fpt.getString());
-			Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.current);
+			try {
+				int count = Integer.parseInt(this.ftg.getString());
+				Settings.qn = Integer.parseInt(this.fpt.getString());
+				Settings.sl = count;
+				Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.current);
+			} catch (NumberFormatException e) {
+				// an empty field, a lone minus or too many digits saves nothing and keeps the form up
+			}
 		}
 		if (command == this.cancel) {
 			Display.getDisplay(GameMidlet.instance).setCurrent(MainScreen.current);

@@ -2,7 +2,8 @@ package app.menu;
 
 public final class AutoFeelTimerJ implements Action, Runnable {
 
-	public static boolean running;
+	public static volatile boolean running;
+	private static volatile Thread loop;
 	private boolean enabled;
 
 	public AutoFeelTimerJ(boolean enabled) {
@@ -13,12 +14,12 @@ public final class AutoFeelTimerJ implements Action, Runnable {
 		if (!this.enabled) {
 			running = false;
 		} else if (!running) {
-			(new Thread(this)).start();
+			running = true;
+			(loop = new Thread(this)).start();
 		}
 	}
 
 	public final void run() {
-		running = true;
 		// Repeats until switched off
 		while (true) {
 			try {
@@ -28,6 +29,7 @@ public final class AutoFeelTimerJ implements Action, Runnable {
 			} catch (InterruptedException e) {
 				;
 			}
+			if (!running || loop != Thread.currentThread()) break;
 			TimerHost.fire(1);
 		}
 	}

@@ -8,7 +8,8 @@ public final class Settings implements Action, Runnable {
 	public static int sl;
 	// The pause between sales, in milliseconds
 	public static int qn;
-	public static boolean running;
+	public static volatile boolean running;
+	private static volatile Thread loop;
 	private boolean enabled;
 	private int item;
 
@@ -22,13 +23,13 @@ public final class Settings implements Action, Runnable {
 			running = false;
 		} else if (!running) {
 			running = true;
-			(new Thread(this)).start();
+			(loop = new Thread(this)).start();
 		}
 	}
 
 	// Sells sl of the item, then waits qn ms, until switched off; item -1 sells itemCount
 	public final void run() {
-		while (running) {
+		while (running && loop == Thread.currentThread()) {
 			TimerHost.sell(this.item == -1 ? itemCount : this.item, sl);
 			StringUtil.sleep(qn);
 		}

@@ -171,13 +171,11 @@ public class MenuTest {
 		f.commandAction(f.save, f.cd);
 		assertTrue(shows(MainScreen.current));
 		assertEquals("3 700", Settings.sl + " " + Settings.qn);
-		f.ftg.setString("");
-		f.fpt.setString("9");
-		try {
-			f.commandAction(f.save, f.cd);
-			fail();
-		} catch (NumberFormatException e) {
-		}
+		f.perform();
+		f.ftg.setString("4");
+		f.fpt.setString("");
+		f.commandAction(f.save, f.cd);
+		assertTrue(shows(f.cd));
 		assertEquals("3 700", Settings.sl + " " + Settings.qn);
 	}
 
@@ -193,6 +191,15 @@ public class MenuTest {
 		new Settings(false, -1).perform();
 		Thread.sleep(400);
 		assertEquals("", run(() -> {}, 700));
+		Settings.qn = 600;
+		final Action on = new Settings(true, -1), off = new Settings(false, -1);
+		on.perform();
+		Thread.sleep(100);
+		off.perform();
+		on.perform();
+		Thread.sleep(50);
+		assertEquals("sell 5 x 2\n", run(() -> {}, 750));
+		off.perform();
 	}
 
 	@Test

@@ -1,7 +1,8 @@
 package game;
 
 public final class AutoEmoteTaskB implements MenuAction, Runnable {
-    public static boolean running = false;
+    public static volatile boolean running = false;
+    private static volatile Thread loop;
     private boolean enabled;
 
     static {
@@ -26,22 +27,22 @@ public final class AutoEmoteTaskB implements MenuAction, Runnable {
             return;
         }
         
-        new Thread(this).start();
+        running = true;
+        (loop = new Thread(this)).start();
     }
 
     public final void run() {
-        running = true;
-        
         // send the emote repeatedly until switched off
         while (running) {
             try {
                 // Waits 500 ms before each send, about two emotes a second. Switching off mid-wait
-                // still lets one more go out.
+                // lets no more go out.
                 Thread.sleep(500L);
             } catch (InterruptedException e) {
                 // Boş - InterruptedException yakalandı
             }
             
+            if (!running || loop != Thread.currentThread()) break;
             GameRequests.sendEmote(3);
         }
     }

@@ -7,7 +7,8 @@ public final class AutoSell implements MenuAction, Runnable {
     public static int sl;
     /** The pause between sales, in milliseconds. */
     public static int qn;
-    public static boolean running = false;
+    public static volatile boolean running = false;
+    private static volatile Thread loop;
     private boolean enabled;
     private int item;
 
@@ -35,12 +36,12 @@ public final class AutoSell implements MenuAction, Runnable {
         }
         
         running = true;
-        new Thread(this).start();
+        (loop = new Thread(this)).start();
     }
 
     public final void run() {
         // sell sl of the item, then wait qn ms, until switched off; item -1 sells the selected one
-        while (running) {
+        while (running && loop == Thread.currentThread()) {
             GameRequests.sell(this.item == -1 ? selectedItem : this.item, sl);
             Utils.sleep(qn);
         }

@@ -65,11 +65,14 @@ public class SettingsForm implements MenuAction, CommandListener {
 
     public void commandAction(Command cmd, Displayable displayable) {
         if (cmd == save) {
-            // parseInt throws on an empty field, and then the form stays shown. If only the second
-            // field is empty, sl is already updated.
-            AutoSell.sl = Integer.parseInt(this.ftg.getString());
-            AutoSell.qn = Integer.parseInt(this.fpt.getString());
-            Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+            try {
+                int count = Integer.parseInt(this.ftg.getString());
+                AutoSell.qn = Integer.parseInt(this.fpt.getString());
+                AutoSell.sl = count;
+                Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
+            } catch (NumberFormatException e) {
+                // an empty field, a lone minus or too many digits saves nothing and keeps the form up
+            }
         }
         if (cmd == cancel) {
             Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);

@@ -63,5 +63,17 @@ public class LoopTest extends T {
         buf.reset();
         Thread.sleep(700);
         assertEquals(0, buf.size());
+
+        AutoSell.qn = 600;
+        MenuAction on = new AutoSell(true, 5), off = new AutoSell(false, 0);
+        on.perform();
+        Thread.sleep(100);
+        off.perform();
+        on.perform();
+        Thread.sleep(50);
+        buf.reset();
+        Thread.sleep(750);
+        off.perform();
+        assertEquals(1, count("sell 5 x 2"));
     }
 }

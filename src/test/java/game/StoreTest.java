@@ -33,15 +33,11 @@ public class StoreTest extends T {
     }
 
     @Test
-    public void formEmptyFieldThrowsBeforeWriting() {
+    public void formEmptyFieldWritesNothing() {
         SettingsForm f = new SettingsForm();
         f.ftg.setString("");
         f.fpt.setString("9");
-        try {
-            f.commandAction(f.save, f.cd);
-            fail();
-        } catch (NumberFormatException e) {
-        }
+        f.commandAction(f.save, f.cd);
         assertEquals("1 1000", sale());
     }
 

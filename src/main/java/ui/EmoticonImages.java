@@ -15,16 +15,16 @@ public final class EmoticonImages {
 	// Loads an emoticon image once and keeps it; a 1x1 placeholder stands in when loading fails
 	public static Image loadImage(String name) {
 		Image image;
-		if ((image = (Image) cache.get(name)) != null) return (Image) image;
+		if ((image = (Image) cache.get(name)) != null) return image;
 		try {
-			image = Image.createImage(new StringBuffer().append("/emoticon/").append(name).append(".png").toString());
-		} catch (IOException iOException) {
-			iOException.printStackTrace();
+			image = Image.createImage("/emoticon/" + name + ".png");
+		} catch (IOException e) {
+			e.printStackTrace();
 			// The 1x1 placeholder keeps draw calls working when the resource is absent.
 			image = Image.createImage(1, 1);
 		}
 		cache.put(name, image);
-		return (Image) image;
+		return image;
 	}
 
 	static { Static.regClass(6); cinitclone(); }

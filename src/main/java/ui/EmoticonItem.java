@@ -2,6 +2,7 @@ package ui;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class EmoticonItem extends MenuItem {
 
@@ -12,9 +13,7 @@ public final class EmoticonItem extends MenuItem {
     }
 
     public final void draw(Graphics g, int x, int y) {
-        // Transform 0 draws the whole image unchanged, and anchor 3 (HCENTER | VCENTER) centres it
-        // on (x, y).
-        g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), 0, x, y, 3);
+        g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 
 }

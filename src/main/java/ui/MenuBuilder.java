@@ -60,7 +60,7 @@ public final class MenuBuilder {
         if (Zone.type == 25) {
             v.insertElementAt(new MenuItem(Texts.shopLabels[1][2], new BuyAction()), 1);
             v.insertElementAt(new MenuItem(Texts.shopLabels[1][0], new SellAction()), 2);
-            if (AutoMode.enabled) v.insertElementAt(new MenuItem(new StringBuffer().append(Texts.actionWords[6]).append(" ").append(Texts.featureWords[1]).toString(), new AutoMode(false)), 0);
+            if (AutoMode.enabled) v.insertElementAt(new MenuItem(Texts.actionWords[6] + " " + Texts.featureWords[1], new AutoMode(false)), 0);
         }
         // Checked last, so an event entry is always first. Leaving wins over entering, and
         // entering is offered only in zones 13 to 16 while EventStatus.state is nonzero.
@@ -90,13 +90,13 @@ public final class MenuBuilder {
         v.insertElementAt(new MenuItem(Texts.systemLabels[2], new SystemAction()), 1);
         v.insertElementAt(new MenuItem(Texts.optionLabels[1], new OptionsAction()), 2);
         // Inserted last at 0, so it sits above the three fixed entries.
-        if (AutoState.active) v.insertElementAt(new MenuItem(new StringBuffer().append(Texts.actionWords[6]).append(" ").append(Texts.featureWords[1]).toString(), new AutoMode(false)), 0);
+        if (AutoState.active) v.insertElementAt(new MenuItem(Texts.actionWords[6] + " " + Texts.featureWords[1], new AutoMode(false)), 0);
     }
 
     public static void buildSoundMenu(final Vector v) {
         v.insertElementAt(new MenuItem(Texts.menuLabels[1][3], new SoundAction((byte)1)), 0);
         v.insertElementAt(new MenuItem(Texts.systemLabels[2], new SystemAction()), 1);
-        if (AutoMode.enabled) v.insertElementAt(new MenuItem(new StringBuffer().append(Texts.actionWords[6]).append(" ").append(Texts.featureWords[1]).toString(), new AutoMode(false)), 0);
+        if (AutoMode.enabled) v.insertElementAt(new MenuItem(Texts.actionWords[6] + " " + Texts.featureWords[1], new AutoMode(false)), 0);
     }
 
     // Reads the stored text once and caches it

@@ -54,12 +54,10 @@ public class SellSettingsForm implements Action, CommandListener {
     
     public SellSettingsForm() {
         this.form = new Form(StringDecoder.decode(new int[]{81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122}));
-        // Command type 4 is OK and 7 is EXIT, both at priority 1.
-        this.save = new Command(Utils.decodeText(new int[]{79, 435, 120}), 4, 1);
-        this.cancel = new Command(Utils.decodeText(new int[]{75, 7914, 124}), 7, 1);
-        // Constraint 2 is NUMERIC, with at most 20 characters per field.
-        this.countField = new TextField("• Nhập số lượng viên/1 lần bán:", String.valueOf(AutoSell.sl), 20, 2);
-        this.delayField = new TextField("• Quãng nghỉ giữa 2 lần bán mili giây:\n(1 giây = 1000 mili giây)", String.valueOf(AutoSell.qn), 20, 2);
+        this.save = new Command(Utils.decodeText(new int[]{79, 435, 120}), Command.OK, 1);
+        this.cancel = new Command(Utils.decodeText(new int[]{75, 7914, 124}), Command.EXIT, 1);
+        this.countField = new TextField("• Nhập số lượng viên/1 lần bán:", String.valueOf(AutoSell.sl), 20, TextField.NUMERIC);
+        this.delayField = new TextField("• Quãng nghỉ giữa 2 lần bán mili giây:\n(1 giây = 1000 mili giây)", String.valueOf(AutoSell.qn), 20, TextField.NUMERIC);
         this.ticker = new Ticker(Utils.decodeText(new int[]{101, 132, 140, 122, 135, 53, 119, 142, 53, 129, 69, 139, 122, 53, 66, 130, 73, 139, 67, 130, 122}));
         this.form.setTicker(this.ticker);
         this.form.append(this.countField);

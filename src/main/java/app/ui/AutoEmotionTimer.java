@@ -39,7 +39,7 @@ public final class AutoEmotionTimer implements MenuAction, Runnable
             {
                 Thread.sleep(500L);
             }
-            catch(InterruptedException interruptedexception) { }
+            catch(InterruptedException e) { }
             if(!running || loop != Thread.currentThread()) break;
             Emotions.send(4);
         }

@@ -38,7 +38,7 @@ public final class AutoEmotionTimer2 implements MenuAction, Runnable
             {
                 Thread.sleep(2000L);
             }
-            catch(InterruptedException interruptedexception) { }
+            catch(InterruptedException e) { }
             if(!running || loop != Thread.currentThread()) break;
             Emotions.send(6);
         }

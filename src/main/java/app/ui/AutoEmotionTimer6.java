@@ -37,7 +37,7 @@ public final class AutoEmotionTimer6 implements MenuAction, Runnable
             {
                 Thread.sleep(500L);
             }
-            catch(InterruptedException interruptedexception) { }
+            catch(InterruptedException e) { }
             if(!running || loop != Thread.currentThread()) break;
             Emotions.send(9);
         }

@@ -37,7 +37,7 @@ public final class AutoEmotionTimer7 implements MenuAction, Runnable
             {
                 Thread.sleep(2000L);
             }
-            catch(InterruptedException interruptedexception) { }
+            catch(InterruptedException e) { }
             if(!running || loop != Thread.currentThread()) break;
             Emotions.send(7);
         }

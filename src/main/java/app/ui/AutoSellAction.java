@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class AutoSellAction implements MenuAction, Runnable
 {
-    public AutoSellAction(boolean flag, int i)
+    public AutoSellAction(boolean enabled, int item)
     {
-        enabled = flag;
-        item = i;
+        this.enabled = enabled;
+        this.item = item;
     }
 
     public final void apply()

@@ -20,13 +20,13 @@ public final class EmoticonImages
         }
         
         try {
-        image = Image.createImage(new StringBuffer().append("/emoticon/").append(name).append(".png").toString());
-        } catch (IOException ioexception) {
-            ioexception.printStackTrace();
+        image = Image.createImage("/emoticon/" + name + ".png");
+        } catch (IOException e) {
+            e.printStackTrace();
             image = Image.createImage(1, 1);
         }
         cache.put(name, image);
-        return (Image) image;
+        return image;
     }
 
     private static Hashtable cache;

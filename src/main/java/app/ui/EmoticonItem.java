@@ -2,6 +2,7 @@ package app.ui;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class EmoticonItem extends MenuItem
 {
@@ -13,9 +14,7 @@ public final class EmoticonItem extends MenuItem
 
     public final void draw(Graphics g, int x, int y)
     {
-        // Anchor 3 is HCENTER | VCENTER, so the whole image is drawn untransformed and centred on
-        // (x, y).
-        g.drawRegion(image, 0, 0, this.image.getWidth(), this.image.getHeight(), 0, x, y, 3);
+        g.drawRegion(image, 0, 0, this.image.getWidth(), this.image.getHeight(), Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 
     private Image image;

@@ -9,9 +9,7 @@ public final class ExtraMenu
      */
     public static void addItems(Vector menuItems)
     {
-        MenuItem nhMenuItem = new MenuItem("C\u1ea3m x\u00fac", new EmoticonMenu());
-        menuItems.insertElementAt(nhMenuItem, 7);
-        nhMenuItem = new MenuItem("Ch\u1ee3", new MainMenu());
-        menuItems.insertElementAt(nhMenuItem, 8);
+        menuItems.insertElementAt(new MenuItem("C\u1ea3m x\u00fac", new EmoticonMenu()), 7);
+        menuItems.insertElementAt(new MenuItem("Ch\u1ee3", new MainMenu()), 8);
     }
 }

@@ -19,9 +19,7 @@ public final class MainMenu implements MenuAction
         vector.addElement(new MenuItem(Texts.menuTexts[0][1], new BagAction()));
         vector.addElement(new MenuItem(Texts.commonTexts[2], new SystemAction()));
         vector.addElement(new MenuItem(Texts.optionText, new OptionAction()));
-        MenuScreen menuScreen = MenuScreen.getInstance();
-        byte startIndex = 0;
-        menuScreen.show(vector, startIndex);
+        MenuScreen.getInstance().show(vector, 0);
     }
 
     MainMenu()

@@ -14,26 +14,18 @@ public final class MenuBuilder
      */
     public static void addGameMenuItems(Vector menuItems)
     {
-        MenuItem nhMenuItem = new MenuItem(Texts.menuTexts[0][0], new StatusAction());
-        menuItems.insertElementAt(nhMenuItem, 0);
-        nhMenuItem = new MenuItem(Texts.menuTexts[0][1], new BagAction());
-        menuItems.insertElementAt(nhMenuItem, 1);
-        nhMenuItem = new MenuItem(Texts.menuTexts[0][3], new FriendAction());
-        menuItems.insertElementAt(nhMenuItem, 2);
-        nhMenuItem = new MenuItem(Texts.menuTexts[0][2], new SkillAction());
-        menuItems.insertElementAt(nhMenuItem, 3);
-        nhMenuItem = new MenuItem(Texts.settingTexts[1], new MailAction());
-        menuItems.insertElementAt(nhMenuItem, 4);
-        nhMenuItem = new MenuItem(Texts.optionText, new OptionAction());
-        menuItems.insertElementAt(nhMenuItem, 5);
-        nhMenuItem = new MenuItem(Texts.commonTexts[2], new SystemAction());
-        menuItems.insertElementAt(nhMenuItem, 6);
+        menuItems.insertElementAt(new MenuItem(Texts.menuTexts[0][0], new StatusAction()), 0);
+        menuItems.insertElementAt(new MenuItem(Texts.menuTexts[0][1], new BagAction()), 1);
+        menuItems.insertElementAt(new MenuItem(Texts.menuTexts[0][3], new FriendAction()), 2);
+        menuItems.insertElementAt(new MenuItem(Texts.menuTexts[0][2], new SkillAction()), 3);
+        menuItems.insertElementAt(new MenuItem(Texts.settingTexts[1], new MailAction()), 4);
+        menuItems.insertElementAt(new MenuItem(Texts.optionText, new OptionAction()), 5);
+        menuItems.insertElementAt(new MenuItem(Texts.commonTexts[2], new SystemAction()), 6);
         ExtraMenu.addItems(menuItems);
         // Map types 3 and 5 put the area entry at the top.
         if(Scene.mapType == 3 || Scene.mapType == 5)
         {
-            nhMenuItem = new MenuItem(Texts.areaText, new AreaAction(false));
-            menuItems.insertElementAt(nhMenuItem, 0);
+            menuItems.insertElementAt(new MenuItem(Texts.areaText, new AreaAction(false)), 0);
         }
         // Map type 6 adds one entry from each toggle pair at 0 and 1: action 1 or 3 while its flag
         // is false, action 2 or 4 while it is true.
@@ -41,62 +33,48 @@ public final class MenuBuilder
         {
             if(!ToggleAction.firstEnabled)
             {
-                nhMenuItem = new MenuItem(Texts.toggleTexts[0], new ToggleAction(1));
-                menuItems.insertElementAt(nhMenuItem, 0);
+                menuItems.insertElementAt(new MenuItem(Texts.toggleTexts[0], new ToggleAction(1)), 0);
             } else
             {
-                nhMenuItem = new MenuItem(Texts.toggleTexts[1], new ToggleAction(2));
-                menuItems.insertElementAt(nhMenuItem, 0);
+                menuItems.insertElementAt(new MenuItem(Texts.toggleTexts[1], new ToggleAction(2)), 0);
             }
             if(!ToggleAction.secondEnabled)
             {
-                nhMenuItem = new MenuItem(Texts.toggleTexts[2], new ToggleAction(3));
-                menuItems.insertElementAt(nhMenuItem, 1);
+                menuItems.insertElementAt(new MenuItem(Texts.toggleTexts[2], new ToggleAction(3)), 1);
             } else
             {
-                nhMenuItem = new MenuItem(Texts.toggleTexts[3], new ToggleAction(4));
-                menuItems.insertElementAt(nhMenuItem, 1);
+                menuItems.insertElementAt(new MenuItem(Texts.toggleTexts[3], new ToggleAction(4)), 1);
             }
         }
         // Map type 23 adds these two entries only when AutoSellAction.state is non-zero. A new
         // settings form is built on every call, prefilled with the current values.
         if(Scene.mapType == 23 && AutoSellAction.state != 0)
         {
-            nhMenuItem = new MenuItem(Texts.sellTexts[0], new AutoSellAction(true, -1));
-            menuItems.insertElementAt(nhMenuItem, 0);
-            int[] convert = new int[]{81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122};
-            String con = TextCodec.decode(convert);
-            nhMenuItem = new MenuItem(con, new SalesSettingsForm());
-            menuItems.insertElementAt(nhMenuItem, 1);
+            menuItems.insertElementAt(new MenuItem(Texts.sellTexts[0], new AutoSellAction(true, -1)), 0);
+            menuItems.insertElementAt(new MenuItem(TextCodec.decode(new int[]{81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122}), new SalesSettingsForm()), 1);
         }
         // Map type 25 puts sell at 1 and buy at 2. When the account entry is active it goes to 0
         // and shifts them to 2 and 3.
         if(Scene.mapType == 25)
         {
-            nhMenuItem = new MenuItem(Texts.shopTexts[1][2], new ShopSellAction());
-            menuItems.insertElementAt(nhMenuItem, 1);
-            nhMenuItem = new MenuItem(Texts.shopTexts[1][0], new ShopBuyAction());
-            menuItems.insertElementAt(nhMenuItem, 2);
+            menuItems.insertElementAt(new MenuItem(Texts.shopTexts[1][2], new ShopSellAction()), 1);
+            menuItems.insertElementAt(new MenuItem(Texts.shopTexts[1][0], new ShopBuyAction()), 2);
             if(AccountAction.active)
             {
-                String title = (new StringBuffer()).append(Texts.actionTexts[6]).append(" ").append(Texts.targetTexts[1]).toString();
-                nhMenuItem = new MenuItem(title, new AccountAction(false));
-                menuItems.insertElementAt(nhMenuItem, 0);
+                menuItems.insertElementAt(new MenuItem(Texts.actionTexts[6] + " " + Texts.targetTexts[1], new AccountAction(false)), 0);
             }
         }
         // A joined event puts the leave entry first and returns, so the join entry below is never
         // added alongside it.
         if(EventAction.joined)
         {
-            nhMenuItem = new MenuItem(Texts.eventTexts[5], new EventLeaveAction(0));
-            menuItems.insertElementAt(nhMenuItem, 0);
+            menuItems.insertElementAt(new MenuItem(Texts.eventTexts[5], new EventLeaveAction(0)), 0);
             return;
         }
         // The join entry needs a map type of 13 to 16 inclusive and a non-zero EventInfo.id.
         if(Scene.mapType >= 13 && Scene.mapType <= 16 && EventInfo.id != 0)
         {
-            nhMenuItem = new MenuItem(Texts.eventTexts[4], new EventAction(true));
-            menuItems.insertElementAt(nhMenuItem, 0);
+            menuItems.insertElementAt(new MenuItem(Texts.eventTexts[4], new EventAction(true)), 0);
         }
     }
 
@@ -105,53 +83,36 @@ public final class MenuBuilder
      */
     public static void addShopMenuItems(Vector menuItems)
     {
-        MenuItem menuitem = new MenuItem(Texts.shopTexts[0][3], new ShopListAction());
-        menuItems.insertElementAt(menuitem, 0);
-        menuitem = new MenuItem(Texts.shopTexts[1][2], new ShopSellAction());
-        menuItems.insertElementAt(menuitem, 1);
-        menuitem = new MenuItem(Texts.shopTexts[1][0], new ShopBuyAction());
-        menuItems.insertElementAt(menuitem, 2);
-        menuitem = new MenuItem(Texts.targetTexts[1], new TargetAction());
-        menuItems.insertElementAt(menuitem, 3);
-        menuitem = new MenuItem(Texts.menuTexts[0][3], new FriendAction());
-        menuItems.insertElementAt(menuitem, 4);
-        menuitem = new MenuItem(Texts.settingTexts[1], new MailAction());
-        menuItems.insertElementAt(menuitem, 5);
-        menuitem = new MenuItem(Texts.optionText, new OptionAction());
-        menuItems.insertElementAt(menuitem, 6);
-        menuitem = new MenuItem(Texts.commonTexts[2], new SystemAction());
-        menuItems.insertElementAt(menuitem, 7);
+        menuItems.insertElementAt(new MenuItem(Texts.shopTexts[0][3], new ShopListAction()), 0);
+        menuItems.insertElementAt(new MenuItem(Texts.shopTexts[1][2], new ShopSellAction()), 1);
+        menuItems.insertElementAt(new MenuItem(Texts.shopTexts[1][0], new ShopBuyAction()), 2);
+        menuItems.insertElementAt(new MenuItem(Texts.targetTexts[1], new TargetAction()), 3);
+        menuItems.insertElementAt(new MenuItem(Texts.menuTexts[0][3], new FriendAction()), 4);
+        menuItems.insertElementAt(new MenuItem(Texts.settingTexts[1], new MailAction()), 5);
+        menuItems.insertElementAt(new MenuItem(Texts.optionText, new OptionAction()), 6);
+        menuItems.insertElementAt(new MenuItem(Texts.commonTexts[2], new SystemAction()), 7);
     }
 
     public static void addPartyMenuItems(Vector menuItems)
     {
-        MenuItem nhMenuItem = new MenuItem(Texts.commonTexts[1], new PartyAction());
-        menuItems.insertElementAt(nhMenuItem, 0);
-        nhMenuItem = new MenuItem(Texts.commonTexts[2], new SystemAction());
-        menuItems.insertElementAt(nhMenuItem, 1);
-        nhMenuItem = new MenuItem(Texts.settingTexts[1], new MailAction());
-        menuItems.insertElementAt(nhMenuItem, 2);
+        menuItems.insertElementAt(new MenuItem(Texts.commonTexts[1], new PartyAction()), 0);
+        menuItems.insertElementAt(new MenuItem(Texts.commonTexts[2], new SystemAction()), 1);
+        menuItems.insertElementAt(new MenuItem(Texts.settingTexts[1], new MailAction()), 2);
         // The account entry goes to the top and pushes the three party entries to 1-3.
         if(PartyState.enabled)
         {
-            String title = (new StringBuffer()).append(Texts.actionTexts[6]).append(" ").append(Texts.targetTexts[1]).toString();
-            nhMenuItem = new MenuItem(title, new AccountAction(false));
-            menuItems.insertElementAt(nhMenuItem, 0);
+            menuItems.insertElementAt(new MenuItem(Texts.actionTexts[6] + " " + Texts.targetTexts[1], new AccountAction(false)), 0);
         }
     }
 
     public static void addSoundMenuItems(Vector menuItems)
     {
-        MenuItem nhMenuItem = new MenuItem(Texts.menuTexts[1][3],
-                new SoundAction((byte) 1));
-        menuItems.insertElementAt(nhMenuItem, 0);
-        nhMenuItem = new MenuItem(Texts.commonTexts[2], new SystemAction());
-        menuItems.insertElementAt(nhMenuItem, 1);
+        menuItems.insertElementAt(new MenuItem(Texts.menuTexts[1][3],
+                new SoundAction((byte) 1)), 0);
+        menuItems.insertElementAt(new MenuItem(Texts.commonTexts[2], new SystemAction()), 1);
         if(AccountAction.active)
         {
-            String title = (new StringBuffer()).append(Texts.actionTexts[6]).append(" ").append(Texts.targetTexts[1]).toString();
-            nhMenuItem = new MenuItem(title, new AccountAction(false));
-            menuItems.insertElementAt(nhMenuItem, 0);
+            menuItems.insertElementAt(new MenuItem(Texts.actionTexts[6] + " " + Texts.targetTexts[1], new AccountAction(false)), 0);
         }
     }
 
@@ -183,10 +144,8 @@ public final class MenuBuilder
      */
     public static void addMenuEntry(String label, String title, MenuAction action)
     {
-        MenuItem nhMenuItem = null;
         Vector vector = new Vector();
-        nhMenuItem = new MenuItem(label, action);
-        vector.addElement(nhMenuItem);
+        vector.addElement(new MenuItem(label, action));
         vector.addElement(app.main.GameScreen.closeItem);
         app.main.GameScreen.showMenu(title, vector);
     }
@@ -201,15 +160,13 @@ public final class MenuBuilder
         {
             return;
         }
-        StartupAction startup = new StartupAction();
-        startup.apply();
+        new StartupAction().apply();
         initialized = true;
     }
 
     public static void showDialog(boolean confirm)
     {
-        ConfirmDialogAction dialog = new ConfirmDialogAction(confirm);
-        dialog.apply();
+        new ConfirmDialogAction(confirm).apply();
     }
 
 
@@ -248,7 +205,7 @@ public final class MenuBuilder
                 timeoutMs = Long.parseLong(s);
                 return;
             }
-            catch(NumberFormatException numberformatexception)
+            catch(NumberFormatException e)
             {
                 // A non-numeric stored value is deleted, so later loads keep the default of 25.
                 SettingsEditor.remove(Texts.settingTexts[0]);

@@ -182,19 +182,19 @@ public class JobsTest {
         menu();
         SalesSettingsForm f = (SalesSettingsForm) ((MenuItem) v.elementAt(1)).action;
         f.apply();
-        shows(f.cd);
-        f.ftg.setString("3");
-        f.fpt.setString("400");
-        f.commandAction(f.cancel, f.cd);
+        shows(f.form);
+        f.countField.setString("3");
+        f.delayField.setString("400");
+        f.commandAction(f.cancel, f.form);
         shows(GameScreen.canvas);
         assertEquals("1 1000", sold());
         f.apply();
-        f.fpt.setString("-");
-        f.commandAction(f.save, f.cd);
-        shows(f.cd);
+        f.delayField.setString("-");
+        f.commandAction(f.save, f.form);
+        shows(f.form);
         assertEquals("1 1000", sold());
-        f.fpt.setString("400");
-        f.commandAction(f.save, f.cd);
+        f.delayField.setString("400");
+        f.commandAction(f.save, f.form);
         shows(GameScreen.canvas);
         assertEquals("3 400", sold());
     }

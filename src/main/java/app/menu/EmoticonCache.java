@@ -12,13 +12,11 @@ public final class EmoticonCache {
 	public static Image loadEmoticon(String name) {
 		Image cached;
 		if ((cached = (Image) cache.get(name)) != null) {
-			return (Image) cached;
+			return cached;
 		} else {
 			Image image;
 			try {
-				image = Image.createImage(new StringBuffer()
-						.append("/emoticon/").append(name).append(".png")
-						.toString());
+				image = Image.createImage("/emoticon/" + name + ".png");
 			} catch (IOException e) {
 				e.printStackTrace();
 				// Falls back to a blank placeholder image
@@ -26,7 +24,7 @@ public final class EmoticonCache {
 			}
 
 			cache.put(name, image);
-			return (Image) image;
+			return image;
 		}
 	}
 

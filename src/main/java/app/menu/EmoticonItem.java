@@ -2,6 +2,7 @@ package app.menu;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class EmoticonItem extends MenuItem {
 
@@ -14,6 +15,6 @@ public final class EmoticonItem extends MenuItem {
 
 	public final void draw(Graphics g, int x, int y) {
 		g.drawRegion(this.image, 0, 0, this.image.getWidth(),
-				this.image.getHeight(), 0, x, y, 3);
+				this.image.getHeight(), Sprite.TRANS_NONE, x, y, Graphics.HCENTER | Graphics.VCENTER);
 	}
 }

@@ -5,8 +5,8 @@ import java.util.Vector;
 public final class EmoticonMenu implements Action {
 
 	public final void perform() {
-		Vector vector;
-		(vector = new Vector()).addElement(new EmoticonItem("a1", "", new AutoFeelMenuA()));
+		Vector vector = new Vector();
+		vector.addElement(new EmoticonItem("a1", "", new AutoFeelMenuA()));
 		vector.addElement(new EmoticonItem("a2", "", new AutoFeelMenuB()));
 		vector.addElement(new EmoticonItem("a3", "", new AutoFeelMenuC()));
 		vector.addElement(new EmoticonItem("a4", "", new AutoFeelMenuD()));

@@ -19,74 +19,70 @@ public final class MenuBuilder {
 		cinitclone();
 	}
 
-	public static void addMainItems(Vector item) {
-		item.insertElementAt(new MenuItem(Texts.menuTexts[0][0], new MainMenuAction()), 0);
-		item.insertElementAt(new MenuItem(Texts.menuTexts[0][1], new SharedMenuAction()), 1);
-		item.insertElementAt(new MenuItem(Texts.menuTexts[0][3], new ListAction()), 2);
-		item.insertElementAt(new MenuItem(Texts.menuTexts[0][2], new MainExtraAction()), 3);
-		item.insertElementAt(new MenuItem(Texts.optionTexts[1], new OptionAction()), 4);
-		item.insertElementAt(new MenuItem(Texts.commonLabel, new CommonAction()), 5);
-		item.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 6);
-		ExtraMenus.addItems(item);
+	public static void addMainItems(Vector items) {
+		items.insertElementAt(new MenuItem(Texts.menuTexts[0][0], new MainMenuAction()), 0);
+		items.insertElementAt(new MenuItem(Texts.menuTexts[0][1], new SharedMenuAction()), 1);
+		items.insertElementAt(new MenuItem(Texts.menuTexts[0][3], new ListAction()), 2);
+		items.insertElementAt(new MenuItem(Texts.menuTexts[0][2], new MainExtraAction()), 3);
+		items.insertElementAt(new MenuItem(Texts.optionTexts[1], new OptionAction()), 4);
+		items.insertElementAt(new MenuItem(Texts.commonLabel, new CommonAction()), 5);
+		items.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 6);
+		ExtraMenus.addItems(items);
 		if (GameState.mode == 3 || GameState.mode == 5)
-			item.insertElementAt(new MenuItem(Texts.modeLabel, new ModeAction(false)), 0);
+			items.insertElementAt(new MenuItem(Texts.modeLabel, new ModeAction(false)), 0);
 		if (GameState.mode == 6) {
 			if (!ToggleAction.firstOn)
-				item.insertElementAt(new MenuItem(Texts.toggleTexts[0], new ToggleAction(1)), 0);
+				items.insertElementAt(new MenuItem(Texts.toggleTexts[0], new ToggleAction(1)), 0);
 			else
-				item.insertElementAt(new MenuItem(Texts.toggleTexts[1], new ToggleAction(2)), 0);
+				items.insertElementAt(new MenuItem(Texts.toggleTexts[1], new ToggleAction(2)), 0);
 			if (!ToggleAction.secondOn)
-				item.insertElementAt(new MenuItem(Texts.toggleTexts[2], new ToggleAction(3)), 1);
+				items.insertElementAt(new MenuItem(Texts.toggleTexts[2], new ToggleAction(3)), 1);
 			else
-				item.insertElementAt(new MenuItem(Texts.toggleTexts[3], new ToggleAction(4)), 1);
+				items.insertElementAt(new MenuItem(Texts.toggleTexts[3], new ToggleAction(4)), 1);
 		}
 		if (GameState.mode == 23 && Settings.itemCount != 0) {
-			item.insertElementAt(new MenuItem(Texts.sellTexts[0], new Settings(true, -1)), 0);
-			item.insertElementAt(new MenuItem(TextDecoder.decode(new int[] { 81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122 }), new AmountSettingsForm()), 1);
+			items.insertElementAt(new MenuItem(Texts.sellTexts[0], new Settings(true, -1)), 0);
+			items.insertElementAt(new MenuItem(TextDecoder.decode(new int[] { 81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122 }), new AmountSettingsForm()), 1);
 		}
 		if (GameState.mode == 25) {
-			item.insertElementAt(new MenuItem(Texts.shopTexts[1][2], new ShopEntryAction()), 1);
-			item.insertElementAt(new MenuItem(Texts.shopTexts[1][0], new ShopListAction()), 2);
+			items.insertElementAt(new MenuItem(Texts.shopTexts[1][2], new ShopEntryAction()), 1);
+			items.insertElementAt(new MenuItem(Texts.shopTexts[1][0], new ShopListAction()), 2);
 			if (SessionAction.available)
-				item.insertElementAt(new MenuItem(new StringBuffer().append(Texts.actionTexts[6]).append(" ").append(Texts.targetTexts[1]).toString(), new SessionAction(false)), 0);
+				items.insertElementAt(new MenuItem(Texts.actionTexts[6] + " " + Texts.targetTexts[1], new SessionAction(false)), 0);
 		}
 		if (DialogWindow.active)
-			item.insertElementAt(new MenuItem(Texts.dialogTexts[5], new DialogAction(0)), 0);
+			items.insertElementAt(new MenuItem(Texts.dialogTexts[5], new DialogAction(0)), 0);
 		else if (GameState.mode >= 13
 				&& GameState.mode <= 16
 				&& AreaState.id != 0)
-			item.insertElementAt(new MenuItem(Texts.dialogTexts[4], new DialogWindow(true)), 0);
+			items.insertElementAt(new MenuItem(Texts.dialogTexts[4], new DialogWindow(true)), 0);
 	}
 
-	public static void addShopItems(Vector item) {
-		item.insertElementAt(new MenuItem(Texts.shopTexts[0][3], new ShopOpenAction()), 0);
-		item.insertElementAt(new MenuItem(Texts.shopTexts[1][2], new ShopEntryAction()), 1);
-		item.insertElementAt(new MenuItem(Texts.shopTexts[1][0], new ShopListAction()), 2);
-		item.insertElementAt(new MenuItem(Texts.targetTexts[1], new TargetAction()), 3);
-		item.insertElementAt(new MenuItem(Texts.menuTexts[0][3], new ListAction()), 4);
-		item.insertElementAt(new MenuItem(Texts.optionTexts[1], new OptionAction()), 5);
-		item.insertElementAt(new MenuItem(Texts.commonLabel, new CommonAction()), 6);
-		item.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 7);
+	public static void addShopItems(Vector items) {
+		items.insertElementAt(new MenuItem(Texts.shopTexts[0][3], new ShopOpenAction()), 0);
+		items.insertElementAt(new MenuItem(Texts.shopTexts[1][2], new ShopEntryAction()), 1);
+		items.insertElementAt(new MenuItem(Texts.shopTexts[1][0], new ShopListAction()), 2);
+		items.insertElementAt(new MenuItem(Texts.targetTexts[1], new TargetAction()), 3);
+		items.insertElementAt(new MenuItem(Texts.menuTexts[0][3], new ListAction()), 4);
+		items.insertElementAt(new MenuItem(Texts.optionTexts[1], new OptionAction()), 5);
+		items.insertElementAt(new MenuItem(Texts.commonLabel, new CommonAction()), 6);
+		items.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 7);
 	}
 
-	public static void addSettingsItems(Vector item) {
-		item.insertElementAt(new MenuItem(Texts.systemTexts[1], new SystemMenuAction()), 0);
-		item.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 1);
-		item.insertElementAt(new MenuItem(Texts.optionTexts[1], new OptionAction()), 2);
+	public static void addSettingsItems(Vector items) {
+		items.insertElementAt(new MenuItem(Texts.systemTexts[1], new SystemMenuAction()), 0);
+		items.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 1);
+		items.insertElementAt(new MenuItem(Texts.optionTexts[1], new OptionAction()), 2);
 		if (ProfileState.enabled)
-			item.insertElementAt(new MenuItem(new StringBuffer()
-					.append(Texts.actionTexts[6]).append(" ").append(Texts.targetTexts[1])
-					.toString(), new SessionAction(false)), 0);
+			items.insertElementAt(new MenuItem(Texts.actionTexts[6] + " " + Texts.targetTexts[1], new SessionAction(false)), 0);
 	}
 
-	public static void addCheatItems(Vector item) {
-		item.insertElementAt(new MenuItem(Texts.menuTexts[1][3],
+	public static void addCheatItems(Vector items) {
+		items.insertElementAt(new MenuItem(Texts.menuTexts[1][3],
 				new TypedAction((byte) 1)), 0);
-		item.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 1);
+		items.insertElementAt(new MenuItem(Texts.systemTexts[2], new SystemAction()), 1);
 		if (SessionAction.available)
-			item.insertElementAt(new MenuItem(new StringBuffer()
-					.append(Texts.actionTexts[6]).append(" ").append(Texts.targetTexts[1])
-					.toString(), new SessionAction(false)), 0);
+			items.insertElementAt(new MenuItem(Texts.actionTexts[6] + " " + Texts.targetTexts[1], new SessionAction(false)), 0);
 	}
 
 	// Loaded from storage once, then cached
@@ -109,12 +105,12 @@ public final class MenuBuilder {
 		return sessionKey;
 	}
 
-	public static void addMenuEntry(String key, String fName,
+	public static void addMenuEntry(String label, String title,
 			Action action) {
-		Vector item;
-		(item = new Vector()).addElement(new MenuItem(key, action));
-		item.addElement(MainScreen.closeItem);
-		MainScreen.showMenu(fName, item);
+		Vector items = new Vector();
+		items.addElement(new MenuItem(label, action));
+		items.addElement(MainScreen.closeItem);
+		MainScreen.showMenu(title, items);
 	}
 
 	public static void ensureStarted() {

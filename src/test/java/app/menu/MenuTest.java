@@ -160,22 +160,22 @@ public class MenuTest {
 		GameState.mode = 23;
 		AmountSettingsForm f = (AmountSettingsForm) ((MenuItem) main().elementAt(1)).action;
 		f.perform();
-		assertTrue(shows(f.cd));
-		f.ftg.setString("3");
-		f.fpt.setString("700");
-		f.commandAction(f.cancel, f.cd);
+		assertTrue(shows(f.form));
+		f.countField.setString("3");
+		f.delayField.setString("700");
+		f.commandAction(f.cancel, f.form);
 		assertTrue(shows(MainScreen.current));
 		assertEquals("1 1000", Settings.sl + " " + Settings.qn);
 		f.perform();
-		assertTrue(shows(f.cd));
-		f.commandAction(f.save, f.cd);
+		assertTrue(shows(f.form));
+		f.commandAction(f.save, f.form);
 		assertTrue(shows(MainScreen.current));
 		assertEquals("3 700", Settings.sl + " " + Settings.qn);
 		f.perform();
-		f.ftg.setString("4");
-		f.fpt.setString("");
-		f.commandAction(f.save, f.cd);
-		assertTrue(shows(f.cd));
+		f.countField.setString("4");
+		f.delayField.setString("");
+		f.commandAction(f.save, f.form);
+		assertTrue(shows(f.form));
 		assertEquals("3 700", Settings.sl + " " + Settings.qn);
 	}
 

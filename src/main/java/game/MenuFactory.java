@@ -129,8 +129,8 @@ public final class MenuFactory {
      * Builds a one-entry menu followed by the shared close item.
      */
     public static void showMenu(String label, String title, MenuAction action) {
-        Vector items;
-        (items = new Vector()).addElement(new MenuItem(label, action));
+        Vector items = new Vector();
+        items.addElement(new MenuItem(label, action));
         items.addElement(GameCanvas.closeItem);
         GameCanvas.showMenu(title, items);
     }
@@ -141,15 +141,13 @@ public final class MenuFactory {
      */
     public static void initOnce() {
         if (!initialized) {
-            StartupAction action;
-            (action = new StartupAction()).perform();
+            new StartupAction().perform();
             initialized = true;
         }
     }
 
     public static void startSetup(boolean flag) {
-        SetupAction action;
-        (action = new SetupAction(flag)).perform();
+        new SetupAction(flag).perform();
     }
 
     /**

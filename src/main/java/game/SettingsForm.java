@@ -18,9 +18,9 @@ import lib.Form;
  */
 public class SettingsForm implements MenuAction, CommandListener {
 
-    public final Form cd;
-    public final TextField ftg;
-    public final TextField fpt;
+    public final Form form;
+    public final TextField countField;
+    public final TextField delayField;
     public final Command save;
     public final Command cancel;
     private final Ticker ticker;
@@ -33,41 +33,41 @@ public class SettingsForm implements MenuAction, CommandListener {
     public static void cinitclone() {}
 
     public SettingsForm() {
-        cd = new Form(TextDecoder.decode(new int[]{81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122}));
+        form = new Form(TextDecoder.decode(new int[]{81, 238, 119, 46, 111, 131, 130, 125, 46, 120, 115, 133, 115, 122}));
         // Type 4 is OK and type 7 is EXIT, both with priority 1. commandAction tells them apart by
         // identity.
-        this.save = new Command(TextDecoder.decode(new int[]{79, 435, 120}), 4, 1);
-        this.cancel = new Command(TextDecoder.decode(new int[]{75, 7914, 124}), 7, 1);
-        this.ftg = new TextField(
+        this.save = new Command(TextDecoder.decode(new int[]{79, 435, 120}), Command.OK, 1);
+        this.cancel = new Command(TextDecoder.decode(new int[]{75, 7914, 124}), Command.EXIT, 1);
+        this.countField = new TextField(
                 TextDecoder.decode(new int[]{8257, 63, 109, 135, 7884, 143, 63, 146, 7920, 63, 139, 463, 7938, 141, 134,
                         63, 149, 136, 265, 141, 78, 80, 63, 139, 7878, 141, 63, 129, 256, 141, 89}),
-                AutoSell.sl + "", 20, 2);
-        this.fpt = new TextField(
+                AutoSell.sl + "", 20, TextField.NUMERIC);
+        this.delayField = new TextField(
                 TextDecoder.decode(new int[]{8292, 98, 147, 183, 293, 176, 169, 98, 176, 169, 170, 7947, 98, 169, 171,
                         7985, 163, 98, 175, 7961, 171, 98, 174, 7913, 176, 98, 164, 291, 176, 98, 175, 171, 174, 171, 98, 169,
                         171, 292, 187, 124, 76, 106, 115, 98, 169, 171, 292, 187, 98, 127, 98, 115, 114, 114, 114, 98, 175, 171,
                         174, 171, 98, 169, 171, 292, 187, 107}),
-                AutoSell.qn + "", 20, 2);
+                AutoSell.qn + "", 20, TextField.NUMERIC);
         this.ticker = new Ticker(TextDecoder.decode(new int[]{101, 132, 140, 122, 135, 53, 119, 142, 53, 129, 69, 139, 122, 53, 66, 130, 73, 139, 67, 130, 122}));
 
-        this.cd.setTicker(this.ticker);
-        this.cd.append(this.ftg);
-        this.cd.append(this.fpt);
-        this.cd.addCommand(save);
-        this.cd.addCommand(cancel);
-        this.cd.setCommandListener(this);
+        this.form.setTicker(this.ticker);
+        this.form.append(this.countField);
+        this.form.append(this.delayField);
+        this.form.addCommand(save);
+        this.form.addCommand(cancel);
+        this.form.setCommandListener(this);
     }
 
     public void perform() {
         // Replaces the game canvas; save and cancel both switch back to it.
-        Display.getDisplay(GameMidlet.instance).setCurrent(cd);
+        Display.getDisplay(GameMidlet.instance).setCurrent(form);
     }
 
     public void commandAction(Command cmd, Displayable displayable) {
         if (cmd == save) {
             try {
-                int count = Integer.parseInt(this.ftg.getString());
-                AutoSell.qn = Integer.parseInt(this.fpt.getString());
+                int count = Integer.parseInt(this.countField.getString());
+                AutoSell.qn = Integer.parseInt(this.delayField.getString());
                 AutoSell.sl = count;
                 Display.getDisplay(GameMidlet.instance).setCurrent(GameCanvas.instance);
             } catch (NumberFormatException e) {

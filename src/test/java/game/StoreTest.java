@@ -19,15 +19,15 @@ public class StoreTest extends T {
         menu();
         SettingsForm f = (SettingsForm) item(1).action;
         f.perform();
-        assertSame(f.cd, current(f.cd));
-        f.ftg.setString("3");
-        f.fpt.setString("250");
-        f.commandAction(f.cancel, f.cd);
+        assertSame(f.form, current(f.form));
+        f.countField.setString("3");
+        f.delayField.setString("250");
+        f.commandAction(f.cancel, f.form);
         assertEquals("1 1000", sale());
         assertSame(GameCanvas.instance, current(GameCanvas.instance));
         f.perform();
-        current(f.cd);
-        f.commandAction(f.save, f.cd);
+        current(f.form);
+        f.commandAction(f.save, f.form);
         assertEquals("3 250", sale());
         assertSame(GameCanvas.instance, current(GameCanvas.instance));
     }
@@ -35,9 +35,9 @@ public class StoreTest extends T {
     @Test
     public void formEmptyFieldWritesNothing() {
         SettingsForm f = new SettingsForm();
-        f.ftg.setString("");
-        f.fpt.setString("9");
-        f.commandAction(f.save, f.cd);
+        f.countField.setString("");
+        f.delayField.setString("9");
+        f.commandAction(f.save, f.form);
         assertEquals("1 1000", sale());
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class LoopTest extends T {
+public class LoopTest extends Fixture {
     static int reminders() {
         int n = 0;
         for (Thread t : Thread.getAllStackTraces().keySet()) if (t instanceof ReminderThread) n++;

@@ -6,7 +6,7 @@ import java.util.Vector;
 import org.junit.Test;
 import game.main.GameCanvas;
 
-public class MenuTest extends T {
+public class MenuTest extends Fixture {
     static String main() {
         return labels(menu());
     }

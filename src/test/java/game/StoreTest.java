@@ -7,7 +7,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 import game.main.GameCanvas;
 
-public class StoreTest extends T {
+public class StoreTest extends Fixture {
     static String sale() {
         return AutoSell.sl + " " + AutoSell.qn;
     }

@@ -6,7 +6,7 @@ import static javax.microedition.lcdui.Canvas.*;
 import org.junit.Test;
 import game.*;
 
-public class CanvasTest extends T {
+public class CanvasTest extends Fixture {
     String open(int key) {
         GameCanvas.items = null;
         GameCanvas.instance.keyPressed(key);

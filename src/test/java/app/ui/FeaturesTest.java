@@ -9,7 +9,7 @@ import javax.microedition.rms.RecordStore;
 import org.junit.*;
 import app.main.*;
 
-public class JobsTest {
+public class FeaturesTest {
     static final PrintStream sys = System.out;
     static final ByteArrayOutputStream out = new ByteArrayOutputStream();
     static Vector v;

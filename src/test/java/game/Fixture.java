@@ -8,7 +8,7 @@ import game.main.*;
 import org.junit.*;
 
 // Base of the game tests: the MIDlet, state reset, stdout capture, menus
-public abstract class T {
+public abstract class Fixture {
     static final PrintStream OUT = System.out;
     static ByteArrayOutputStream buf = new ByteArrayOutputStream();
     public static final String BASE = "Nhân vật,Hành trang,Bạn bè,Thư,Tùy chọn,Trợ giúp,Thoát,Cảm xúc,Chợ";
